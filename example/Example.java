@@ -1,0 +1,54 @@
+import net.mcreator.maxuniversesmod.creativetab.TabMaxUniverses;
+import net.mcreator.maxuniversesmod.entity.EntityBoar;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+
+/** The README's example: loads the mod through the host stand-in's loader, as the game would, and prints what the mod did. */
+public class Example {
+	public static void main(String[] args) throws Exception {
+		Loader.load();
+		System.out.println("Tab " + TabMaxUniverses.tab.label + ": icon " + TabMaxUniverses.tab.func_78016_d().func_77973_b().getRegistryName()
+				+ ", search bar " + TabMaxUniverses.tab.hasSearchBar() + ", background " + TabMaxUniverses.tab.background);
+		System.out.println("Items:");
+		for (Item item : Loader.items)
+			System.out.println("  " + item + ", model " + ModelLoader.models.get(item));
+		System.out.println("Biomes:");
+		for (Biome biome : Biome.field_185377_q)
+			System.out.println("  " + biome);
+		for (EntityEntry entry : Loader.entities) {
+			System.out.println("Entity " + entry + ", spawns in:");
+			for (Biome biome : Biome.field_185377_q)
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.AMBIENT))
+					if (spawn.entityClass == entry.entityClass)
+						System.out.println("  " + biome.getRegistryName() + " (ambient): " + spawn);
+		}
+		EntityLiving boar = new EntityBoar.EntityCustom(new World(false));
+		System.out.println("A boar in a world: size " + boar.width + " x " + boar.height + ", experience " + Loader.read(boar, "field_70728_aV"));
+		for (IAttribute attribute : boar.attributes.keySet())
+			System.out.println("  " + attribute.getName() + " " + boar.func_110148_a(attribute).getBaseValue());
+		print("tasks", boar.field_70714_bg);
+		print("target tasks", boar.field_70715_bh);
+		System.out.println("  drop " + ((Item) Loader.read(boar, "func_146068_u")).getRegistryName() + ", sounds " + Loader.read(boar, "func_184639_G") + " / "
+				+ Loader.read(boar, "func_184601_bQ", new DamageSource()) + " / " + Loader.read(boar, "func_184615_bR") + " at volume "
+				+ Loader.read(boar, "func_70599_aP") + ", creature attribute " + boar.func_70668_bt());
+		Object renderer = RenderingRegistry.factories.get(boar.getClass()).createRenderFor(new RenderManager());
+		System.out.println("  renderer texture " + Loader.read(renderer, "func_110775_a", boar));
+	}
+
+	private static void print(String what, EntityAITasks tasks) {
+		for (EntityAIBase task : tasks.tasks.keySet())
+			System.out.println("  " + what + " " + tasks.tasks.get(task) + ": " + task.getClass().getSimpleName());
+	}
+}

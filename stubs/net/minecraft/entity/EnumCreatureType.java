@@ -1,0 +1,6 @@
+// Host stand-in (the game and Forge), not the game: see README.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

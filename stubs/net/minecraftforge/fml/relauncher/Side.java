@@ -1,0 +1,6 @@
+// Host stand-in (the game and Forge), not the game: see README.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
