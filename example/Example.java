@@ -1,13 +1,18 @@
+import net.mcreator.maxuniversesmod.block.BlockSulphuricMud;
 import net.mcreator.maxuniversesmod.creativetab.TabMaxUniverses;
 import net.mcreator.maxuniversesmod.entity.EntityBoar;
+import net.mcreator.maxuniversesmod.item.ItemTheguetheaLogbook;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
@@ -45,6 +50,12 @@ public class Example {
 				+ Loader.read(boar, "func_70599_aP") + ", creature attribute " + boar.func_70668_bt());
 		Object renderer = RenderingRegistry.factories.get(boar.getClass()).createRenderFor(new RenderManager());
 		System.out.println("  renderer texture " + Loader.read(renderer, "func_110775_a", boar));
+		BlockSulphuricMud.block.func_176199_a(boar.field_70170_p, new BlockPos(), boar);
+		System.out.println("The boar walks on sulphuric mud and has " + boar.effects);
+		EntityPlayer player = new EntityPlayer(new World(false));
+		ItemTheguetheaLogbook.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		System.out.println("A player on the server side right-clicks the Theguethea logbook and reads:");
+		player.messages.forEach(message -> System.out.println("  " + message.getUnformattedText()));
 	}
 
 	private static void print(String what, EntityAITasks tasks) {
