@@ -3,7 +3,6 @@ import net.mcreator.maxuniversesmod.creativetab.TabMaxUniverses;
 import net.mcreator.maxuniversesmod.entity.EntityBoar;
 import net.mcreator.maxuniversesmod.item.ItemTheguetheaLogbook;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -39,14 +38,14 @@ public class Example {
 					if (spawn.entityClass == entry.entityClass)
 						System.out.println("  " + biome.getRegistryName() + " (ambient): " + spawn);
 		}
-		EntityLiving boar = new EntityBoar.EntityCustom(new World(false));
+		EntityBoar.EntityCustom boar = new EntityBoar.EntityCustom(new World(false));
 		System.out.println("A boar in a world: size " + boar.width + " x " + boar.height + ", experience " + Loader.read(boar, "field_70728_aV"));
 		for (IAttribute attribute : boar.attributes.keySet())
 			System.out.println("  " + attribute.getName() + " " + boar.func_110148_a(attribute).getBaseValue());
 		print("tasks", boar.field_70714_bg);
 		print("target tasks", boar.field_70715_bh);
-		System.out.println("  drop " + ((Item) Loader.read(boar, "func_146068_u")).getRegistryName() + ", sounds " + Loader.read(boar, "func_184639_G") + " / "
-				+ Loader.read(boar, "func_184601_bQ", new DamageSource()) + " / " + Loader.read(boar, "func_184615_bR") + " at volume "
+		System.out.println("  drop " + ((Item) Loader.read(boar, "func_146068_u")).getRegistryName() + ", sounds " + boar.func_184639_G() + " / "
+				+ boar.func_184601_bQ(new DamageSource()) + " / " + boar.func_184615_bR() + " at volume "
 				+ Loader.read(boar, "func_70599_aP") + ", creature attribute " + boar.func_70668_bt());
 		Object renderer = RenderingRegistry.factories.get(boar.getClass()).createRenderFor(new RenderManager());
 		System.out.println("  renderer texture " + Loader.read(renderer, "func_110775_a", boar));
