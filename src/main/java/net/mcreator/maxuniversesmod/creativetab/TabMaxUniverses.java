@@ -21,7 +21,7 @@ public class TabMaxUniverses extends ElementsMaxuniversesmodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTeleporter.block, (int) (1));
+				return new ItemStack(ItemTeleporter.block, 1);
 			}
 
 			// The search bar goes with the item_search.png background set just below.

@@ -53,7 +53,7 @@ public class EntityBoar extends ElementsMaxuniversesmodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name when init runs, so they must already be registered by
 		// then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("maxuniversesmod:theguethea")), (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("maxuniversesmod:theguethea")), Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("maxuniversesmod:luchucarro_1"))};
 		// Spawn weight 3, in groups of 2 to 4, in the ambient creature category, in the two biomes
 		// above only.
@@ -108,19 +108,19 @@ public class EntityBoar extends ElementsMaxuniversesmodMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 

@@ -38,21 +38,21 @@ public class ItemCrystaliumAR extends ElementsMaxuniversesmodMod.ModElement {
 		// giving 650, 750, 800 and 550 uses. The reduction array runs boots, legs, chest, helmet:
 		// 6, 8, 15, 10. Enchantability is 25 and toughness 3.2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CRYSTALIUM_AR", "maxuniversesmod:diamond_", 50,
-				new int[]{6, 8, 15, 10}, 25, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{6, 8, 15, 10}, 25, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3.2f);
 		// All four pieces share this one material, captured by the suppliers.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalium_arhelmet").setRegistryName("crystalium_arhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalium_arhelmet").setRegistryName("crystalium_arhelmet")
 						.func_77637_a(TabMaxUniverses.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalium_arbody").setRegistryName("crystalium_arbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalium_arbody").setRegistryName("crystalium_arbody")
 						.func_77637_a(TabMaxUniverses.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalium_arlegs").setRegistryName("crystalium_arlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalium_arlegs").setRegistryName("crystalium_arlegs")
 						.func_77637_a(TabMaxUniverses.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalium_arboots").setRegistryName("crystalium_arboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalium_arboots").setRegistryName("crystalium_arboots")
 						.func_77637_a(TabMaxUniverses.tab));
 	}
 

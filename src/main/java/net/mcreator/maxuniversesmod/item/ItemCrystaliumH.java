@@ -28,7 +28,7 @@ public class ItemCrystaliumH extends ElementsMaxuniversesmodMod.ModElement {
 	public void initElements() {
 		// Harvest level 5, 4062 uses, efficiency 18, attack damage 1, enchantability 30. The
 		// material is created inside the supplier, so every call adds a CRYSTALIUM_H entry.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("CRYSTALIUM_H", 5, 4062, 18f, 1f, 30)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CRYSTALIUM_H", 5, 4062, 18f, 1f, 30)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key set is returned, so callers never see the 5 stored here. The

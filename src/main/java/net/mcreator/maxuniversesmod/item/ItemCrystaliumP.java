@@ -28,7 +28,7 @@ public class ItemCrystaliumP extends ElementsMaxuniversesmodMod.ModElement {
 	public void initElements() {
 		// Harvest level 5, 4062 uses, efficiency 18, enchantability 30. The 14 attack damage is
 		// added to the pickaxe's own base damage.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CRYSTALIUM_P", 5, 4062, 18f, 14f, 30)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CRYSTALIUM_P", 5, 4062, 18f, 14f, 30)) {
 			{
 				// An instance initializer runs after the superclass constructor, so this -2f
 				// replaces the value that constructor set.

@@ -28,7 +28,7 @@ public class ItemCrystaliumSH extends ElementsMaxuniversesmodMod.ModElement {
 	public void initElements() {
 		// Harvest level 5, 4062 uses, efficiency 18, enchantability 30. The 14 attack damage is
 		// added to the spade's own base damage.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("CRYSTALIUM_SH", 5, 4062, 18f, 14f, 30)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CRYSTALIUM_SH", 5, 4062, 18f, 14f, 30)) {
 			{
 				// An instance initializer runs after the superclass constructor, so this -2f
 				// replaces the value that constructor set.

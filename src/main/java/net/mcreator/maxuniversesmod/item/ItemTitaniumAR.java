@@ -38,21 +38,21 @@ public class ItemTitaniumAR extends ElementsMaxuniversesmodMod.ModElement {
 		// giving 455, 525, 560 and 385 uses. The reduction array runs boots, legs, chest, helmet:
 		// 3, 7, 10, 5. Enchantability is 15 and toughness 3.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TITANIUM_AR", "maxuniversesmod:netherite_", 35,
-				new int[]{3, 7, 10, 5}, 15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{3, 7, 10, 5}, 15, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// All four pieces share this one material, captured by the suppliers.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_arhelmet").setRegistryName("titanium_arhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_arhelmet").setRegistryName("titanium_arhelmet")
 						.func_77637_a(TabMaxUniverses.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_arbody").setRegistryName("titanium_arbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_arbody").setRegistryName("titanium_arbody")
 						.func_77637_a(TabMaxUniverses.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_arlegs").setRegistryName("titanium_arlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_arlegs").setRegistryName("titanium_arlegs")
 						.func_77637_a(TabMaxUniverses.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titanium_arboots").setRegistryName("titanium_arboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titanium_arboots").setRegistryName("titanium_arboots")
 						.func_77637_a(TabMaxUniverses.tab));
 	}
 
