@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -102,8 +101,7 @@ public class EntityBoar extends ElementsMaxuniversesmodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read back its Item.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		@Override
