@@ -34,7 +34,7 @@ public class BiomeKurops7 extends ElementsMaxuniversesmodMod.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			// Temperature 0.1f and rainfall 0.0f are passed to the properties builder in this
+			// Rainfall 0.1f and temperature 0.0f are passed to the properties builder in this
 			// chain.
 			super(new Biome.BiomeProperties("Kurops-7").func_185395_b(0.1f).func_185398_c(0.1f).func_185402_a(-15453102).func_185400_d(0.2f)
 					.func_185410_a(0.0f));
